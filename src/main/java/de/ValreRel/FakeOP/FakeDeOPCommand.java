@@ -37,9 +37,7 @@ public class FakeDeOPCommand implements CommandExecutor{
 		}else {
 			sender.sendMessage("§b[UltraOP]§cDu musst ein Spieler sein!");
 		}
-		// This always returns false, so Bukkit also shows the usage text after every run, even a
-		// successful one.
-		return false;
+		return true;
 
 }
 }

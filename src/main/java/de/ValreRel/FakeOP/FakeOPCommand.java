@@ -37,8 +37,7 @@ public class FakeOPCommand implements CommandExecutor{
 		}else {
 			sender.sendMessage("§b[UltraOP]§cDu musst ein Spieler sein!");
 		}
-		// This always returns false, so Bukkit prints the usage text after each run.
-		return false;
+		return true;
 
 }
 }
